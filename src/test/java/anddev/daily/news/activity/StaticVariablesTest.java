@@ -1,0 +1,62 @@
+package anddev.daily.news.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+public class StaticVariablesTest {
+
+    private static List<String> keys(Map<String, String> map) {
+        return new ArrayList<>(map.keySet());
+    }
+
+    private static List<String> values(Map<String, String> map) {
+        return new ArrayList<>(map.values());
+    }
+
+    @Test
+    public void groupIteratesInWrittenOrder() {
+        List<String> english = keys(StaticVariables.englishLinks);
+        assertEquals(34, english.size());
+        assertEquals("India Times", english.get(0));
+        assertEquals("Republic Live", english.get(33));
+    }
+
+    @Test
+    public void repeatedLabelKeepsFirstPositionAndLastUrl() {
+        List<String> punjabi = keys(StaticVariables.punjabiLinks);
+        assertEquals(27, punjabi.size());
+        assertEquals("Punjab Post", punjabi.get(17));
+        assertEquals("http://punjabpost.ca/", StaticVariables.punjabiLinks.get("Punjab Post"));
+    }
+
+    @Test
+    public void labelIsExactAndFindsItsOwnGroupsUrl() {
+        assertEquals("http://zeenews.india.com/", StaticVariables.englishLinks.get("Zee News"));
+        assertEquals("http://zeenews.india.com/marathi/", StaticVariables.marathiLinks.get("Zee News"));
+        assertNull(StaticVariables.worldLinks.get("Zee News"));
+        assertEquals("http://telugu.suryaa.com/", StaticVariables.teluguLinks.get("Surya "));
+        assertFalse(StaticVariables.teluguLinks.containsKey("Surya"));
+        assertEquals("http://tamil.thehindu.com/", StaticVariables.tamilLinks.get("The Hindu "));
+        assertFalse(StaticVariables.tamilLinks.containsKey("The Hindu"));
+    }
+
+    @Test
+    public void liveListsMatchTheTailsOfHindiAndEnglish() {
+        List<String> hindi = values(StaticVariables.hindiLinks);
+        List<String> english = values(StaticVariables.englishLinks);
+        List<String> liveHindi = values(StaticVariables.liveHindiNewsLinks);
+        List<String> liveEnglish = values(StaticVariables.liveEnglishNewsLinks);
+        assertEquals(7, liveHindi.size());
+        assertEquals(5, liveEnglish.size());
+        assertEquals(liveHindi, hindi.subList(hindi.size() - liveHindi.size(), hindi.size()));
+        assertEquals(liveEnglish, english.subList(english.size() - liveEnglish.size(), english.size()));
+        assertEquals(keys(StaticVariables.liveEnglishNewsLinks),
+                keys(StaticVariables.englishLinks).subList(english.size() - liveEnglish.size(), english.size()));
+    }
+}
