@@ -58,7 +58,7 @@ public class StaticVariables {
         hindiLinks.put("ABP News", "http://abpnews.abplive.in/");
         hindiLinks.put("NDTV", "https://khabar.ndtv.com/");
         hindiLinks.put("Rajasthan Patrika", "http://rajasthanpatrika.patrika.com/");
-        hindiLinks.put("Amar Ujala", "www.amarujala.com/");
+        hindiLinks.put("Amar Ujala", "http://www.amarujala.com/");
         hindiLinks.put("Patrika", "http://www.patrika.com/");
         hindiLinks.put("Nava Bharat", "http://www.navabharat.com/");
         hindiLinks.put("Parichay Times", "http://www.parichaytimes.in/");
@@ -72,7 +72,7 @@ public class StaticVariables {
         hindiLinks.put("Web Duniya", "http://hindi.webdunia.com/");
         hindiLinks.put("BBC News", "http://www.bbc.com/hindi");
         hindiLinks.put("One India News", "http://hindi.oneindia.com/");
-        hindiLinks.put("Sanmarg", "view-source:https://www.w3newspapers.com/india/hindi/");
+        hindiLinks.put("Sanmarg", "https://www.w3newspapers.com/india/hindi/");
         hindiLinks.put("AajTak Live", "http://aajtak.intoday.in/livetv.html");
         hindiLinks.put("NDTV Live", "https://khabar.ndtv.com/videos/live/channel/ndtvindia");
         hindiLinks.put("ABP Live", "http://abpnews.abplive.in/live-tv");

@@ -2,8 +2,12 @@ package anddev.daily.news.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,5 +62,21 @@ public class StaticVariablesTest {
         assertEquals(liveEnglish, english.subList(english.size() - liveEnglish.size(), english.size()));
         assertEquals(keys(StaticVariables.liveEnglishNewsLinks),
                 keys(StaticVariables.englishLinks).subList(english.size() - liveEnglish.size(), english.size()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyValueIsAnAbsoluteHttpUrl() throws Exception {
+        for (Field field : StaticVariables.class.getFields()) {
+            if (!Map.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            for (Map.Entry<String, String> entry : ((Map<String, String>) field.get(null)).entrySet()) {
+                String where = field.getName() + " \"" + entry.getKey() + "\": " + entry.getValue();
+                URI uri = new URI(entry.getValue());
+                assertTrue(where, "http".equals(uri.getScheme()) || "https".equals(uri.getScheme()));
+                assertNotNull(where, uri.getHost());
+            }
+        }
     }
 }
