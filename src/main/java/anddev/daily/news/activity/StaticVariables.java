@@ -203,7 +203,7 @@ public class StaticVariables {
         punjabiLinks.put("Nirpakh Awaaz", "http://www.nirpakhawaaz.in/");
         punjabiLinks.put("The Times Of Punjab", "http://www.thetimesofpunjab.com/");
         punjabiLinks.put("Parvasi", "http://www.parvasi.com/");
-        punjabiLinks.put("Punjab Post", "http://punjabpost.ca/");
+        punjabiLinks.put("Punjab Post Canada", "http://punjabpost.ca/");
         punjabiLinks.put("Ambedkar Times", "http://www.ambedkartimes.com/");
         punjabiLinks.put("Sikh Times", "http://www.sikhtimes.com/");
         punjabiLinks.put("Kheti Duniyan", "http://khetiduniyan.com/");

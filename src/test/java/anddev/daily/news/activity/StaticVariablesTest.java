@@ -32,11 +32,13 @@ public class StaticVariablesTest {
     }
 
     @Test
-    public void repeatedLabelKeepsFirstPositionAndLastUrl() {
+    public void punjabPostIndiaAndCanadaAreBothListed() {
         List<String> punjabi = keys(StaticVariables.punjabiLinks);
-        assertEquals(27, punjabi.size());
+        assertEquals(28, punjabi.size());
         assertEquals("Punjab Post", punjabi.get(17));
-        assertEquals("http://punjabpost.ca/", StaticVariables.punjabiLinks.get("Punjab Post"));
+        assertEquals("http://punjabpost.in/", StaticVariables.punjabiLinks.get("Punjab Post"));
+        assertEquals("Punjab Post Canada", punjabi.get(23));
+        assertEquals("http://punjabpost.ca/", StaticVariables.punjabiLinks.get("Punjab Post Canada"));
     }
 
     @Test
